@@ -18,6 +18,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         // Base setup runs before any SDK receives this context.
         super.onCreate();
+        closeAndroidPDialog();
         UMConfigure.init(this,"YOUR_UMENG_APP_KEY","xiaomi",UMConfigure.DEVICE_TYPE_PHONE,"");
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
         // 游戏SDK初始化
